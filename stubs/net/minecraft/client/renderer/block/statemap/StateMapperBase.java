@@ -1,0 +1,14 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	// The stand-in's blocks have one state: null.
+	public ModelResourceLocation getModel() {
+		return func_178132_a(null);
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+	public int foodLevel;
+	public float saturation;
+}

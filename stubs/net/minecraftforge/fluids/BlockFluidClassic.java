@@ -1,0 +1,18 @@
+// Stands in for Forge.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+
+	public String toString() {
+		return super.toString() + " BlockFluidClassic of " + fluid;
+	}
+}

@@ -1,0 +1,25 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<Item, ItemStack> smelting = new HashMap<>();
+	public static final Map<ItemStack, Float> experience = new HashMap<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		smelting.put(input.item, output);
+		experience.put(output, xp);
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}

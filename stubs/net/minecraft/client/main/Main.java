@@ -56,16 +56,18 @@ public class Main {
 		ASMDataTable asmData = new ASMDataTable();
 		for (Iterator<Path> it = Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().iterator(); it.hasNext();) {
 			String name = root.relativize(it.next()).toString().replace('/', '.').replaceAll("\\.class$", "");
-			classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-			for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
+			Class<?> c = Class.forName(name, false, Main.class.getClassLoader());
+			classes.add(c);
+			for (Annotation annotation : c.getAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), name);
 		}
 		List<Object> mods = new ArrayList<>();
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> c = Class.forName(data.getClassName());
 			modid = c.getAnnotation(Mod.class).modid();
-			mods.add(c.newInstance());
-			handle(mods.get(mods.size() - 1), new FMLPreInitializationEvent(asmData));
+			Object mod = c.newInstance();
+			mods.add(mod);
+			handle(mod, new FMLPreInitializationEvent(asmData));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(blocks));
 		fillHolders(blocks);

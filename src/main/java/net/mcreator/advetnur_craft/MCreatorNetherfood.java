@@ -57,9 +57,6 @@ public class MCreatorNetherfood extends Elementsadvetnur_craft.ModElement {
 			// Super runs first, so the normal post-eating behaviour happens before the procedure
 			// runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -26,10 +26,10 @@ public class MCreatorJointFoodEaten extends Elementsadvetnur_craft.ModElement {
 		// Durations are in ticks, so 1000 is 50 seconds at 20 ticks per second, and amplifier 2 is
 		// level III. The two false flags mean the effect is not ambient and shows no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1000, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000, 2, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 60, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 3, false, false));
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorNetherarmor extends Elementsadvetnur_craft.ModElement {
 		// chestplate gives 12. Enchantability is 9 and toughness 0. "NETHERARMOR" must not be used
 		// by any other added material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERARMOR", "advetnur_craft:netherite_", 36,
-				new int[]{4, 7, 12, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 7, 12, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material and use render index 0. Each supplier runs
 		// during item registration.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherarmorhelmet")

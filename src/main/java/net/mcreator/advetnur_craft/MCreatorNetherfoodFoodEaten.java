@@ -25,6 +25,6 @@ public class MCreatorNetherfoodFoodEaten extends Elementsadvetnur_craft.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1200 ticks is one minute at level I, not ambient and without particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 0, false, false));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNetherite1 extends Elementsadvetnur_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorNetherite.block gives one MCreatorNetheriteingot.block and 10
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, (int) (1)), new ItemStack(MCreatorNetheriteingot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1), new ItemStack(MCreatorNetheriteingot.block, 1), 10f);
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorObsidianArmor extends Elementsadvetnur_craft.ModElement {
 		// chest 800, helmet 550. With the feet, legs, chest, head order, the chestplate gives 10
 		// and the helmet 5. Toughness is 5 and enchantability 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "advetnur_craft:obsidian_", 50,
-				new int[]{5, 7, 10, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{5, 7, 10, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The four pieces share one material and render index 0. The suppliers run at item
 		// registration.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")

@@ -25,6 +25,6 @@ public class MCreatorVouloirItemIsCraftedsmelted extends Elementsadvetnur_craft.
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds at level I, not ambient and without particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0, false, false));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorJoint extends Elementsadvetnur_craft.ModElement {
 			return 20;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -69,9 +69,9 @@ public class MCreatorJoint extends Elementsadvetnur_craft.ModElement {
 			{
 				// Only the player goes into the map. The procedure reads "entity" and does nothing
 				// when it is absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorJointFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorJointFoodEaten.executeProcedure(dependencies);
 			}
 		}
 
@@ -79,9 +79,9 @@ public class MCreatorJoint extends Elementsadvetnur_craft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVouloirItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorVouloirItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public class MCreatorNetherfood extends Elementsadvetnur_craft.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -59,9 +59,9 @@ public class MCreatorNetherfood extends Elementsadvetnur_craft.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure receives only the player, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorNetherfoodFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorNetherfoodFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class MCreatorAventurmod extends Elementsadvetnur_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNetheriteingot.block, 1);
+				return new ItemStack(MCreatorNetheriteingot.item, 1);
 			}
 		};
 	}

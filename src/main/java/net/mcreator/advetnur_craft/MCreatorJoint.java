@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadvetnur_craft.ModElement.Tag
 public class MCreatorJoint extends Elementsadvetnur_craft.ModElement {
 	@GameRegistry.ObjectHolder("advetnur_craft:joint")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJoint(Elementsadvetnur_craft instance) {
 		super(instance, 79);
@@ -38,9 +38,9 @@ public class MCreatorJoint extends Elementsadvetnur_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This relies on the object holder having filled block before models are registered. A
+		// This relies on the object holder having filled item before models are registered. A
 		// null item here would fail.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advetnur_craft:joint", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advetnur_craft:joint", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

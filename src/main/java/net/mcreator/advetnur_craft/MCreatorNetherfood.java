@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadvetnur_craft.ModElement.Tag
 public class MCreatorNetherfood extends Elementsadvetnur_craft.ModElement {
 	@GameRegistry.ObjectHolder("advetnur_craft:netherfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherfood(Elementsadvetnur_craft instance) {
 		super(instance, 11);
@@ -35,7 +35,7 @@ public class MCreatorNetherfood extends Elementsadvetnur_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advetnur_craft:netherfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advetnur_craft:netherfood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -12,8 +12,8 @@ public class MCreatorNetherite1 extends Elementsadvetnur_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorNetherite.block gives one MCreatorNetheriteingot.block and 10
+		// Smelting one MCreatorNetherite.block gives one MCreatorNetheriteingot.item and 10
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1), new ItemStack(MCreatorNetheriteingot.block, 1), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherite.block, 1), new ItemStack(MCreatorNetheriteingot.item, 1), 10f);
 	}
 }

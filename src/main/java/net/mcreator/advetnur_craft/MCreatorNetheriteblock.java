@@ -61,7 +61,7 @@ public class MCreatorNetheriteblock extends Elementsadvetnur_craft.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the drops entirely. Breaking the block always gives nine ingots and never
 			// the block itself, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorNetheriteingot.block, 9));
+			drops.add(new ItemStack(MCreatorNetheriteingot.item, 9));
 		}
 	}
 }

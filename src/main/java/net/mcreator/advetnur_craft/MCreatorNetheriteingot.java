@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadvetnur_craft.ModElement.Tag
 public class MCreatorNetheriteingot extends Elementsadvetnur_craft.ModElement {
 	@GameRegistry.ObjectHolder("advetnur_craft:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheriteingot(Elementsadvetnur_craft instance) {
 		super(instance, 6);
@@ -29,6 +29,6 @@ public class MCreatorNetheriteingot extends Elementsadvetnur_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advetnur_craft:netheriteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advetnur_craft:netheriteingot", "inventory"));
 	}
 }

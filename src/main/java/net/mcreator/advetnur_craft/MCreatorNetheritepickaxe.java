@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadvetnur_craft.ModElement.Tag
 public class MCreatorNetheritepickaxe extends Elementsadvetnur_craft.ModElement {
 	@GameRegistry.ObjectHolder("advetnur_craft:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetheritepickaxe(Elementsadvetnur_craft instance) {
 		super(instance, 7);
@@ -44,6 +44,6 @@ public class MCreatorNetheritepickaxe extends Elementsadvetnur_craft.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advetnur_craft:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advetnur_craft:netheritepickaxe", "inventory"));
 	}
 }
